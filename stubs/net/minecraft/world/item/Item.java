@@ -1,0 +1,16 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.Level;
+
+public class Item {
+	public Item(Properties properties) {}
+	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) { return stack; }
+	public static class Properties {
+		public Properties stacksTo(int size) { return this; }
+		public Properties rarity(Rarity rarity) { return this; }
+		public Properties food(FoodProperties food) { return this; }
+	}
+}
