@@ -1,16 +1,13 @@
-// Minecraft stand-in: lists what its generator accepts.
+// Minecraft stand-in: prints what its generator accepts.
 package net.minecraft.world.item;
 
-import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
-	private BiConsumer<Object, Consumer<Item>> generator;
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
 	public CreativeModeTab title(Component title) { return this; }
 	public CreativeModeTab icon(Supplier<ItemStack> icon) { return this; }
-	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> generator) { this.generator = generator; return this; }
+	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> generator) { generator.accept(null, item -> System.out.println("Listed " + item.getClass().getSimpleName())); return this; }
 	public CreativeModeTab build() { return this; }
-	public List<Item> getDisplayItems() { List<Item> items = new ArrayList<>(); generator.accept(null, items::add); return items; }
 }
